@@ -32,23 +32,23 @@ public class MoreNewOresModEntities {
 	 * Monsters use tracking range 64 with update interval 3. The custom client factory lets the
 	 * client build the entity from the network spawn.
 	 */
-	public static final RegistryObject<EntityType<TempleMummyEntity>> TEMPLE_MUMMY = register("temple_mummy", EntityType.Builder.m_20704_(TempleMummyEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TempleMummyEntity>> TEMPLE_MUMMY = register("temple_mummy", EntityType.Builder.<TempleMummyEntity>m_20704_(TempleMummyEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TempleMummyEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<PharaohEntity>> PHARAOH = register("pharaoh", EntityType.Builder.m_20704_(PharaohEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<PharaohEntity>> PHARAOH = register("pharaoh", EntityType.Builder.<PharaohEntity>m_20704_(PharaohEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PharaohEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile updates every tick (interval 1) rather than every 3, and uses a 0.5 by 0.5
 	 * box instead of the mobs' 0.6 by 1.8.
 	 */
-	public static final RegistryObject<EntityType<SoulProjectileOreEntity>> SOUL_PROJECTILE_ORE = register("soul_projectile_ore", EntityType.Builder.m_20704_(SoulProjectileOreEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<SoulProjectileOreEntity>> SOUL_PROJECTILE_ORE = register("soul_projectile_ore", EntityType.Builder.<SoulProjectileOreEntity>m_20704_(SoulProjectileOreEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(SoulProjectileOreEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<WeakZombieEntity>> WEAK_ZOMBIE = register("weak_zombie", EntityType.Builder.m_20704_(WeakZombieEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<WeakZombieEntity>> WEAK_ZOMBIE = register("weak_zombie", EntityType.Builder.<WeakZombieEntity>m_20704_(WeakZombieEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WeakZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BeachZombieEntity>> BEACH_ZOMBIE = register("beach_zombie", EntityType.Builder.m_20704_(BeachZombieEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BeachZombieEntity>> BEACH_ZOMBIE = register("beach_zombie", EntityType.Builder.<BeachZombieEntity>m_20704_(BeachZombieEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BeachZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HallowZombieEntity>> HALLOW_ZOMBIE = register("hallow_zombie", EntityType.Builder.m_20704_(HallowZombieEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HallowZombieEntity>> HALLOW_ZOMBIE = register("hallow_zombie", EntityType.Builder.<HallowZombieEntity>m_20704_(HallowZombieEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HallowZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<TheDemonEntity>> THE_DEMON = register("the_demon", EntityType.Builder.m_20704_(TheDemonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<TheDemonEntity>> THE_DEMON = register("the_demon", EntityType.Builder.<TheDemonEntity>m_20704_(TheDemonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheDemonEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
