@@ -1,0 +1,12 @@
+package net.mcreator.morenewores.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HallowOakLeavesBlock extends LeavesBlock {
+
+	public HallowOakLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f));
+	}
+}
