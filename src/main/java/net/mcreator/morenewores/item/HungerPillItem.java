@@ -1,0 +1,12 @@
+package net.mcreator.morenewores.item;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HungerPillItem extends Item {
+	public HungerPillItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_().effect(() -> new MobEffectInstance(MobEffects.f_19618_, 20), 1f).m_38767_()));
+	}
+}
