@@ -72,7 +72,8 @@ class MoreNewOresModTest {
 			var type = ((ForgeSpawnEggItem) egg).m_43228_(null);
 			assertTrue(ModLauncher.ATTRIBUTES.attributes.get(type).m_22245_(Attributes.f_22276_) > 0);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			if (type.m_20615_(level) instanceof LivingEntity mob && !(mob instanceof Zombie)) {
+			var mob = (LivingEntity) type.m_20615_(level);
+			if (!(mob instanceof Zombie)) {
 				mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "wave");
 				for (int tick = 0; tick < 2; tick++) {
 					mob.m_8119_();
